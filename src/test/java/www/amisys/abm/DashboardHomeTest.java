@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,7 +33,7 @@ import www.amisys.abm.ui.WeekFragment;
 public class DashboardHomeTest {
     // The views each tab fills, in the order of the fragments' fields: the header, then gross,
     // returns and net of Sales, Purchase and Jobwork, then bank, cash and total of Receipt and Payment.
-    static final String[] VIEWS = {"mlblHeader", "mSalesAmt", "mSalesRAmt", "mNetSalesmt",
+    private static final String[] VIEWS = {"mlblHeader", "mSalesAmt", "mSalesRAmt", "mNetSalesmt",
             "mPurchaseAmt", "mPurchaseRAmt", "mNetPurchaseAmt", "mJobworkAmt", "mJobworkRAmt",
             "mNetJobworkAmt", "mBankAmt", "mCashAmt", "mTotalReceive", "mBankAmtP", "mCashAmtP",
             "mTotalPayment"};
@@ -89,7 +90,7 @@ public class DashboardHomeTest {
                 String[] texts = new String[VIEWS.length];
                 for (int i = 0; i < VIEWS.length; i++) {
                     Object view = tab.getField(VIEWS[i]).get(fragment);
-                    texts[i] = ((android.widget.TextView) view).getText().toString();
+                    texts[i] = ((TextView) view).getText().toString();
                 }
                 return texts;
             }
