@@ -34,9 +34,13 @@ public class DashboardServer {
 
     public static HttpServer start(int port, Path data) throws IOException {
         List<String[]> entries = Files.readAllLines(data).stream().skip(1)
-                .filter(line -> !line.isBlank()).map(line -> line.split(",")).toList();
+                .filter(line -> !line.isBlank())
+                .map(line -> line.trim().split("\\s*,\\s*")).toList();
+        // The as-of date: the newest entry's date in the file.
+        LocalDate asOf = entries.stream().map(e -> LocalDate.parse(e[2]))
+                .max(LocalDate::compareTo).orElse(null);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/dashboard_read.php", exchange -> answer(exchange, entries));
+        server.createContext("/dashboard_read.php", exchange -> answer(exchange, entries, asOf));
         server.start();
         return server;
     }
@@ -46,14 +50,15 @@ public class DashboardServer {
         System.out.println("dashboard server on http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
-    private static void answer(HttpExchange exchange, List<String[]> entries) throws IOException {
+    private static void answer(HttpExchange exchange, List<String[]> entries, LocalDate asOf)
+            throws IOException {
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             String[] kv = pair.split("=", 2);
             query.put(kv[0], URLDecoder.decode(kv.length > 1 ? kv[1] : "", StandardCharsets.UTF_8));
         }
-        byte[] body = rows(entries, query.get("custid"), query.get("cmpcode"), query.get("flag"))
+        byte[] body = rows(entries, asOf, query.get("custid"), query.get("cmpcode"), query.get("flag"))
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, body.length);
@@ -62,19 +67,18 @@ public class DashboardServer {
         }
     }
 
-    private static String rows(List<String[]> entries, String user, String cmpcode, String flag) {
-        LocalDate asOf = entries.stream().map(e -> LocalDate.parse(e[2].trim()))
-                .max(LocalDate::compareTo).orElse(null);
+    private static String rows(List<String[]> entries, LocalDate asOf, String user, String cmpcode,
+            String flag) {
         if (asOf == null || !("Week".equals(flag) || "Month".equals(flag))) {
             return "[]";
         }
         LocalDate from = flag.equals("Week") ? asOf.minusDays(6) : asOf.withDayOfMonth(1);
         Map<String, BigDecimal> sums = new HashMap<>();
         for (String[] e : entries) {
-            LocalDate date = LocalDate.parse(e[2].trim());
-            if (e[0].trim().equals(cmpcode) && e[1].trim().equals(user)
+            LocalDate date = LocalDate.parse(e[2]);
+            if (e[0].equals(cmpcode) && e[1].equals(user)
                     && !date.isBefore(from) && !date.isAfter(asOf)) {
-                sums.merge(e[3].trim().toLowerCase(), new BigDecimal(e[4].trim()), BigDecimal::add);
+                sums.merge(e[3].toLowerCase(), new BigDecimal(e[4]), BigDecimal::add);
             }
         }
         StringBuilder json = new StringBuilder("[");
