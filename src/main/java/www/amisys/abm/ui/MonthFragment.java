@@ -142,9 +142,10 @@ public class MonthFragment extends Fragment {
 
             @Override
             protected String doInBackground(Void... voids) {
+                HttpURLConnection con = null;
                 try {
                     URL url = new URL(urlWebService);
-                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    con = (HttpURLConnection) url.openConnection();
                     StringBuilder sb = new StringBuilder();
                     // The whole body is read line by line, with line breaks re-added and outer
                     // whitespace trimmed. An empty body becomes "", which fails parsing and is
@@ -154,9 +155,14 @@ public class MonthFragment extends Fragment {
                     while ((json = bufferedReader.readLine()) != null) {
                         sb.append(json + "\n");
                     }
+                    bufferedReader.close();
                     return sb.toString().trim();
                 } catch (Exception e) {
                     return null;
+                } finally {
+                    if (con != null) {
+                        con.disconnect();
+                    }
                 }
             }
         }

@@ -145,9 +145,10 @@ public class WeekFragment extends Fragment {
 
             @Override
             protected String doInBackground(Void... voids) {
+                HttpURLConnection con = null;
                 try {
                     URL url = new URL(urlWebService);
-                    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+                    con = (HttpURLConnection) url.openConnection();
                     StringBuilder sb = new StringBuilder();
                     // Lines are rejoined with newlines and the result is trimmed. An empty body
                     // turns into "", which JSONArray rejects in onPostExecute.
@@ -156,11 +157,16 @@ public class WeekFragment extends Fragment {
                     while ((json = bufferedReader.readLine()) != null) {
                         sb.append(json + "\n");
                     }
+                    bufferedReader.close();
                     return sb.toString().trim();
                 } catch (Exception e) {
                     // Bad URLs, connection errors and error statuses from getInputStream all
                     // collapse to null, which onPostExecute ignores.
                     return null;
+                } finally {
+                    if (con != null) {
+                        con.disconnect();
+                    }
                 }
             }
         }
