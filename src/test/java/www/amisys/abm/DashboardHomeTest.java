@@ -39,6 +39,11 @@ public class DashboardHomeTest {
             "mTotalPayment"};
     private static final String[] UNTOUCHED =
             Collections.nCopies(VIEWS.length, "").toArray(new String[0]);
+    private static final String[] NOT_LOADED = UNTOUCHED.clone();
+
+    static {
+        NOT_LOADED[0] = "Report: could not be loaded";
+    }
 
     private HttpServer server;
 
@@ -115,17 +120,17 @@ public class DashboardHomeTest {
     }
 
     @Test
-    public void withNoServerTheTabsStayAsTheyWere() throws Exception {
+    public void withNoServerTheTabsSayTheReportCouldNotBeLoaded() throws Exception {
         try (ServerSocket closed = new ServerSocket(0)) {
             CMS_Global.url = "http://127.0.0.1:" + closed.getLocalPort() + "/";
         }
         DashboardHome home = launch();
-        assertArrayEquals(UNTOUCHED, shown(home, WeekFragment.class));
-        assertArrayEquals(UNTOUCHED, shown(home, MonthFragment.class));
+        assertArrayEquals(NOT_LOADED, shown(home, WeekFragment.class));
+        assertArrayEquals(NOT_LOADED, shown(home, MonthFragment.class));
     }
 
     @Test
-    public void rowsWithoutSyncDateFillTheWeekTabButNotTheMonthTab() throws Exception {
+    public void rowsWithoutSyncDateFillTheWeekTabButFailTheMonthTab() throws Exception {
         HttpServer old = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] body = ("[{\"d_header\":\"Sales\",\"d_amt1\":\"1.00\",\"d_amt2\":\"2.00\","
                 + "\"d_amt3\":\"3.00\",\"fromdate\":\"A\",\"todate\":\"B\"}]")
@@ -145,7 +150,7 @@ public class DashboardHomeTest {
             week[2] = "2.00";
             week[3] = "3.00";
             assertArrayEquals(week, shown(home, WeekFragment.class));
-            assertArrayEquals(UNTOUCHED, shown(home, MonthFragment.class));
+            assertArrayEquals(NOT_LOADED, shown(home, MonthFragment.class));
         } finally {
             old.stop(0);
         }

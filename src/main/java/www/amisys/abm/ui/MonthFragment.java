@@ -29,6 +29,7 @@ import www.amisys.abm.R;
 public class MonthFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String NOT_LOADED = "Report: could not be loaded";
 
     private String mParam1;
     private String mParam2;
@@ -130,6 +131,7 @@ public class MonthFragment extends Fragment {
                 super.onPostExecute(s);
                 // a failed request yields no body to parse
                 if (s == null) {
+                    mlblHeader.setText(NOT_LOADED);
                     return;
                 }
                 try {
@@ -137,6 +139,7 @@ public class MonthFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mlblHeader.setText(NOT_LOADED);
                 }
             }
 
@@ -149,7 +152,7 @@ public class MonthFragment extends Fragment {
                     StringBuilder sb = new StringBuilder();
                     // The whole body is read line by line, with line breaks re-added and outer
                     // whitespace trimmed. An empty body becomes "", which fails parsing and is
-                    // only printed.
+                    // reported in the header.
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(con.getInputStream()));
                     String json;
                     while ((json = bufferedReader.readLine()) != null) {
@@ -158,6 +161,7 @@ public class MonthFragment extends Fragment {
                     bufferedReader.close();
                     return sb.toString().trim();
                 } catch (Exception e) {
+                    e.printStackTrace();
                     return null;
                 } finally {
                     if (con != null) {

@@ -29,6 +29,7 @@ import www.amisys.abm.R;
 public class WeekFragment extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String NOT_LOADED = "Report: could not be loaded";
 
     private String mParam1;
     private String mParam2;
@@ -133,6 +134,7 @@ public class WeekFragment extends Fragment {
                 super.onPostExecute(s);
                 // a failed request yields no body to parse
                 if (s == null) {
+                    mlblHeader.setText(NOT_LOADED);
                     return;
                 }
                 try {
@@ -140,6 +142,7 @@ public class WeekFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mlblHeader.setText(NOT_LOADED);
                 }
             }
 
@@ -160,8 +163,9 @@ public class WeekFragment extends Fragment {
                     bufferedReader.close();
                     return sb.toString().trim();
                 } catch (Exception e) {
+                    e.printStackTrace();
                     // Bad URLs, connection errors and error statuses from getInputStream all
-                    // collapse to null, which onPostExecute ignores.
+                    // collapse to null, which onPostExecute reports in the header.
                     return null;
                 } finally {
                     if (con != null) {
