@@ -12,7 +12,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -107,11 +106,10 @@ public class MonthFragment extends Fragment {
         mlblHeader= (TextView) view.findViewById(R.id.txtlblHeaderm);
 
 
-        String url = CMS_Global.url;
         // The script name is appended straight to CMS_Global.url, so that value must end with a
         // path separator. With signname "A1" and CmpCode "7" the tail is
         // dashboard_read.php?custid=A1&flag=Month&cmpcode=7.
-        ServerURL = url +"dashboard_read.php?custid="+signname+"&flag=Month"+"&cmpcode="+ CMS_Global.CmpCode;
+        ServerURL = CMS_Global.url +"dashboard_read.php?custid="+signname+"&flag=Month"+"&cmpcode="+ CMS_Global.CmpCode;
 
         // The request runs in the background. The view is returned with its amounts unset and is
         // filled once the response arrives.
@@ -180,8 +178,6 @@ public class MonthFragment extends Fragment {
      */
     private void loadIntoListView(String json) throws JSONException {
         JSONArray jsonArray = new JSONArray(json);
-        String[] heroes = new String[jsonArray.length()];
-        new ArrayList<>();
         String d_header="",d_amt1="",d_amt2="",d_amt3="",d_syncdate="";
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject obj = jsonArray.getJSONObject(i);

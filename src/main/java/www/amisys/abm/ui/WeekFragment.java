@@ -12,7 +12,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -103,11 +102,10 @@ public class WeekFragment extends Fragment {
         mlblHeader= (TextView) view.findViewById(R.id.txtlblHeader);
 
 
-        String url = CMS_Global.url;
         // CMS_Global.url must end with a path separator, because the script name is appended
         // directly. With signname "A1" and CmpCode "7" the tail is
         // dashboard_read.php?custid=A1&flag=Week&cmpcode=7.
-        ServerURL = url +"dashboard_read.php?custid="+signname+"&flag=Week"+"&cmpcode="+ CMS_Global.CmpCode;
+        ServerURL = CMS_Global.url +"dashboard_read.php?custid="+signname+"&flag=Week"+"&cmpcode="+ CMS_Global.CmpCode;
 
         // The fetch is asynchronous, so the amount views are filled only after onCreateView has
         // returned.
@@ -184,8 +182,6 @@ public class WeekFragment extends Fragment {
      */
     private void loadIntoListView(String json) throws JSONException {
         JSONArray jsonArray = new JSONArray(json);
-        String[] heroes = new String[jsonArray.length()];
-        new ArrayList<>();
         String d_header="",d_amt1="",d_amt2="",d_amt3="";
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject obj = jsonArray.getJSONObject(i);
