@@ -63,13 +63,13 @@ public final class ActivityCustDueListDetailBinding implements ViewBinding {
     // missing view, in this order, is reported.
     missingId: {
       id = R.id.itemSearch;
-      EditText itemSearch = (EditText) rootView.findViewById(id);
+      EditText itemSearch = rootView.findViewById(id);
       if (itemSearch == null) {
         break missingId;
       }
 
       id = R.id.lstcustduelistDetail;
-      ListView lstcustduelistDetail = (ListView) rootView.findViewById(id);
+      ListView lstcustduelistDetail = rootView.findViewById(id);
       if (lstcustduelistDetail == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ActivityDashboardHomeBinding implements ViewBinding {
     // view_pager are missing, the message names only tabs.
     missingId: {
       id = R.id.login_progress;
-      ProgressBar loginProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loginProgress = rootView.findViewById(id);
       if (loginProgress == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

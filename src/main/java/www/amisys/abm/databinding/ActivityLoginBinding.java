@@ -105,61 +105,61 @@ public final class ActivityLoginBinding implements ViewBinding {
     // message names txtemail.
     missingId: {
       id = R.id.checkbox1;
-      CheckBox checkbox1 = (CheckBox) rootView.findViewById(id);
+      CheckBox checkbox1 = rootView.findViewById(id);
       if (checkbox1 == null) {
         break missingId;
       }
 
       id = R.id.email_login_form;
-      LinearLayout emailLoginForm = (LinearLayout) rootView.findViewById(id);
+      LinearLayout emailLoginForm = rootView.findViewById(id);
       if (emailLoginForm == null) {
         break missingId;
       }
 
       id = R.id.email_sign_in_button;
-      Button emailSignInButton = (Button) rootView.findViewById(id);
+      Button emailSignInButton = rootView.findViewById(id);
       if (emailSignInButton == null) {
         break missingId;
       }
 
       id = R.id.login_form;
-      ScrollView loginForm = (ScrollView) rootView.findViewById(id);
+      ScrollView loginForm = rootView.findViewById(id);
       if (loginForm == null) {
         break missingId;
       }
 
       id = R.id.login_progress;
-      ProgressBar loginProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loginProgress = rootView.findViewById(id);
       if (loginProgress == null) {
         break missingId;
       }
 
       id = R.id.text5;
-      TextView text5 = (TextView) rootView.findViewById(id);
+      TextView text5 = rootView.findViewById(id);
       if (text5 == null) {
         break missingId;
       }
 
       id = R.id.text6;
-      TextView text6 = (TextView) rootView.findViewById(id);
+      TextView text6 = rootView.findViewById(id);
       if (text6 == null) {
         break missingId;
       }
 
       id = R.id.txtemail;
-      AutoCompleteTextView txtemail = (AutoCompleteTextView) rootView.findViewById(id);
+      AutoCompleteTextView txtemail = rootView.findViewById(id);
       if (txtemail == null) {
         break missingId;
       }
 
       id = R.id.txtpassword;
-      EditText txtpassword = (EditText) rootView.findViewById(id);
+      EditText txtpassword = rootView.findViewById(id);
       if (txtpassword == null) {
         break missingId;
       }
 
       id = R.id.txtviewerror;
-      TextView txtviewerror = (TextView) rootView.findViewById(id);
+      TextView txtviewerror = rootView.findViewById(id);
       if (txtviewerror == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // Only nav_view can be missing. On a break, id names it in the exception text.
     missingId: {
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }

@@ -61,13 +61,13 @@ public final class ActivityMessageBinding implements ViewBinding {
     // Lookups stop at the first missing view. The exception names btnok if both are absent.
     missingId: {
       id = R.id.btnok;
-      Button btnok = (Button) rootView.findViewById(id);
+      Button btnok = rootView.findViewById(id);
       if (btnok == null) {
         break missingId;
       }
 
       id = R.id.txtsavemessage;
-      TextView txtsavemessage = (TextView) rootView.findViewById(id);
+      TextView txtsavemessage = rootView.findViewById(id);
       if (txtsavemessage == null) {
         break missingId;
       }

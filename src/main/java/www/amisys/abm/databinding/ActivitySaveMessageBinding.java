@@ -52,7 +52,7 @@ public final class ActivitySaveMessageBinding implements ViewBinding {
   public static ActivitySaveMessageBinding bind(@NonNull View rootView) {
     // With one required view no label is needed. The id is resolved to a name only on the failure
     // path.
-    TextView txtsavemessage1 = (TextView) rootView.findViewById(R.id.txtsavemessage1);
+    TextView txtsavemessage1 = rootView.findViewById(R.id.txtsavemessage1);
     if (txtsavemessage1 == null) {
       int id = R.id.txtsavemessage1;
       // getResourceName turns the numeric id into its package:type/name form, so the message names

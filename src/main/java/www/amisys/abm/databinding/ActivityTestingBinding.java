@@ -98,55 +98,55 @@ public final class ActivityTestingBinding implements ViewBinding {
     // search. If btn2 and imageview are both missing, only btn2 is named.
     missingId: {
       id = R.id.btn1;
-      Button btn1 = (Button) rootView.findViewById(id);
+      Button btn1 = rootView.findViewById(id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      Button btn2 = (Button) rootView.findViewById(id);
+      Button btn2 = rootView.findViewById(id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.buttonUpload1;
-      Button buttonUpload1 = (Button) rootView.findViewById(id);
+      Button buttonUpload1 = rootView.findViewById(id);
       if (buttonUpload1 == null) {
         break missingId;
       }
 
       id = R.id.editTextImageName1;
-      EditText editTextImageName1 = (EditText) rootView.findViewById(id);
+      EditText editTextImageName1 = rootView.findViewById(id);
       if (editTextImageName1 == null) {
         break missingId;
       }
 
       id = R.id.email_login_form;
-      LinearLayout emailLoginForm = (LinearLayout) rootView.findViewById(id);
+      LinearLayout emailLoginForm = rootView.findViewById(id);
       if (emailLoginForm == null) {
         break missingId;
       }
 
       id = R.id.imageview;
-      ImageView imageview = (ImageView) rootView.findViewById(id);
+      ImageView imageview = rootView.findViewById(id);
       if (imageview == null) {
         break missingId;
       }
 
       id = R.id.login_form;
-      ScrollView loginForm = (ScrollView) rootView.findViewById(id);
+      ScrollView loginForm = rootView.findViewById(id);
       if (loginForm == null) {
         break missingId;
       }
 
       id = R.id.login_progress;
-      ProgressBar loginProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loginProgress = rootView.findViewById(id);
       if (loginProgress == null) {
         break missingId;
       }
 
       id = R.id.lstimageview;
-      LinearLayout lstimageview = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lstimageview = rootView.findViewById(id);
       if (lstimageview == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class ActivityUploadimageBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.buttonSelect;
-      Button buttonSelect = (Button) rootView.findViewById(id);
+      Button buttonSelect = rootView.findViewById(id);
       if (buttonSelect == null) {
         break missingId;
       }
 
       id = R.id.buttonUpload;
-      Button buttonUpload = (Button) rootView.findViewById(id);
+      Button buttonUpload = rootView.findViewById(id);
       if (buttonUpload == null) {
         break missingId;
       }
 
       id = R.id.editTextImageName;
-      EditText editTextImageName = (EditText) rootView.findViewById(id);
+      EditText editTextImageName = rootView.findViewById(id);
       if (editTextImageName == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }

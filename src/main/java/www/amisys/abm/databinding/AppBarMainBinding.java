@@ -51,7 +51,7 @@ public final class AppBarMainBinding implements ViewBinding {
   public static AppBarMainBinding bind(@NonNull View rootView) {
     // With one required view no label is needed. The id is turned into a resource name only when
     // the toolbar is missing.
-    Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+    Toolbar toolbar = rootView.findViewById(R.id.toolbar);
     if (toolbar == null) {
       int id = R.id.toolbar;
       String missingId = rootView.getResources().getResourceName(id);

@@ -80,55 +80,55 @@ public final class ListviewStatuslayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.infoSection;
-      LinearLayout infoSection = (LinearLayout) rootView.findViewById(id);
+      LinearLayout infoSection = rootView.findViewById(id);
       if (infoSection == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) rootView.findViewById(id);
+      TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) rootView.findViewById(id);
+      TextView txt2 = rootView.findViewById(id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt3;
-      TextView txt3 = (TextView) rootView.findViewById(id);
+      TextView txt3 = rootView.findViewById(id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = R.id.txt6;
-      TextView txt6 = (TextView) rootView.findViewById(id);
+      TextView txt6 = rootView.findViewById(id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = R.id.txtcallbacknumber;
-      TextView txtcallbacknumber = (TextView) rootView.findViewById(id);
+      TextView txtcallbacknumber = rootView.findViewById(id);
       if (txtcallbacknumber == null) {
         break missingId;
       }
 
       id = R.id.txtdate;
-      TextView txtdate = (TextView) rootView.findViewById(id);
+      TextView txtdate = rootView.findViewById(id);
       if (txtdate == null) {
         break missingId;
       }
 
       id = R.id.txtno;
-      TextView txtno = (TextView) rootView.findViewById(id);
+      TextView txtno = rootView.findViewById(id);
       if (txtno == null) {
         break missingId;
       }
 
       id = R.id.txtqyery;
-      TextView txtqyery = (TextView) rootView.findViewById(id);
+      TextView txtqyery = rootView.findViewById(id);
       if (txtqyery == null) {
         break missingId;
       }

@@ -46,7 +46,7 @@ public final class StatusLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) rootView.findViewById(id);
+      TextView lbl1 = rootView.findViewById(id);
       if (lbl1 == null) {
         break missingId;
       }

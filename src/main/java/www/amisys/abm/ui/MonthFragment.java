@@ -82,28 +82,28 @@ public class MonthFragment extends Fragment {
         signid = Login.SignId;
         signname = Login.SignName;
 
-        mSalesAmt = (TextView) view.findViewById(R.id.txtSalesAmtm);
-        mSalesRAmt = (TextView) view.findViewById(R.id.txtSalesRAmtm);
-        mNetSalesmt = (TextView) view.findViewById(R.id.txtNetSalem);
+        mSalesAmt = view.findViewById(R.id.txtSalesAmtm);
+        mSalesRAmt = view.findViewById(R.id.txtSalesRAmtm);
+        mNetSalesmt = view.findViewById(R.id.txtNetSalem);
 
-        mPurchaseAmt = (TextView) view.findViewById(R.id.txtPurchaseAmtm);
-        mPurchaseRAmt = (TextView) view.findViewById(R.id.txtPurchaseRAmtm);
-        mNetPurchaseAmt = (TextView) view.findViewById(R.id.txtNetpurchasem);
+        mPurchaseAmt = view.findViewById(R.id.txtPurchaseAmtm);
+        mPurchaseRAmt = view.findViewById(R.id.txtPurchaseRAmtm);
+        mNetPurchaseAmt = view.findViewById(R.id.txtNetpurchasem);
 
 
-        mJobworkAmt = (TextView) view.findViewById(R.id.txtjobworkAmtm);
-        mJobworkRAmt = (TextView) view.findViewById(R.id.txtJobworkRAmtm);
-        mNetJobworkAmt = (TextView) view.findViewById(R.id.txtNetJobworkm);
+        mJobworkAmt = view.findViewById(R.id.txtjobworkAmtm);
+        mJobworkRAmt = view.findViewById(R.id.txtJobworkRAmtm);
+        mNetJobworkAmt = view.findViewById(R.id.txtNetJobworkm);
 
-        mBankAmt = (TextView) view.findViewById(R.id.txtBankAmtm);
-        mCashAmt = (TextView) view.findViewById(R.id.txtCashAmtm);
-        mTotalReceive = (TextView) view.findViewById(R.id.TxtTotalReceiptm);
+        mBankAmt = view.findViewById(R.id.txtBankAmtm);
+        mCashAmt = view.findViewById(R.id.txtCashAmtm);
+        mTotalReceive = view.findViewById(R.id.TxtTotalReceiptm);
 
-        mBankAmtP = (TextView) view.findViewById(R.id.txtBankAmtPm);
-        mCashAmtP = (TextView) view.findViewById(R.id.txtCashAmtPm);
-        mTotalPayment = (TextView) view.findViewById(R.id.txtTotalPaymentm);
+        mBankAmtP = view.findViewById(R.id.txtBankAmtPm);
+        mCashAmtP = view.findViewById(R.id.txtCashAmtPm);
+        mTotalPayment = view.findViewById(R.id.txtTotalPaymentm);
 
-        mlblHeader= (TextView) view.findViewById(R.id.txtlblHeaderm);
+        mlblHeader= view.findViewById(R.id.txtlblHeaderm);
 
 
         // The script name is appended straight to CMS_Global.url, so that value must end with a

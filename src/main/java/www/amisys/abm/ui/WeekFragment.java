@@ -77,29 +77,29 @@ public class WeekFragment extends Fragment {
         signid = Login.SignId;
         signname = Login.SignName;
 
-        mSalesAmt = (TextView) view.findViewById(R.id.txtSalesAmt);
-        mSalesRAmt = (TextView) view.findViewById(R.id.txtSalesRAmt);
+        mSalesAmt = view.findViewById(R.id.txtSalesAmt);
+        mSalesRAmt = view.findViewById(R.id.txtSalesRAmt);
 
-        mNetSalesmt = (TextView) view.findViewById(R.id.txtNetSale);
+        mNetSalesmt = view.findViewById(R.id.txtNetSale);
 
-        mPurchaseAmt = (TextView) view.findViewById(R.id.txtPurchaseAmt);
-        mPurchaseRAmt = (TextView) view.findViewById(R.id.txtPurchaseRAmt);
-        mNetPurchaseAmt = (TextView) view.findViewById(R.id.txtNetpurchase);
+        mPurchaseAmt = view.findViewById(R.id.txtPurchaseAmt);
+        mPurchaseRAmt = view.findViewById(R.id.txtPurchaseRAmt);
+        mNetPurchaseAmt = view.findViewById(R.id.txtNetpurchase);
 
 
-        mJobworkAmt = (TextView) view.findViewById(R.id.txtjobworkAmt);
-        mJobworkRAmt = (TextView) view.findViewById(R.id.txtJobworkRAmt);
-        mNetJobworkAmt = (TextView) view.findViewById(R.id.txtNetJobwork);
+        mJobworkAmt = view.findViewById(R.id.txtjobworkAmt);
+        mJobworkRAmt = view.findViewById(R.id.txtJobworkRAmt);
+        mNetJobworkAmt = view.findViewById(R.id.txtNetJobwork);
 
-        mBankAmt = (TextView) view.findViewById(R.id.txtBankAmt);
-        mCashAmt = (TextView) view.findViewById(R.id.txtCashAmt);
-        mTotalReceive = (TextView) view.findViewById(R.id.TxtTotalReceipt);
+        mBankAmt = view.findViewById(R.id.txtBankAmt);
+        mCashAmt = view.findViewById(R.id.txtCashAmt);
+        mTotalReceive = view.findViewById(R.id.TxtTotalReceipt);
 
-        mBankAmtP = (TextView) view.findViewById(R.id.txtBankAmtP);
-        mCashAmtP = (TextView) view.findViewById(R.id.txtCashAmtP);
-        mTotalPayment = (TextView) view.findViewById(R.id.txtTotalPayment);
+        mBankAmtP = view.findViewById(R.id.txtBankAmtP);
+        mCashAmtP = view.findViewById(R.id.txtCashAmtP);
+        mTotalPayment = view.findViewById(R.id.txtTotalPayment);
 
-        mlblHeader= (TextView) view.findViewById(R.id.txtlblHeader);
+        mlblHeader= view.findViewById(R.id.txtlblHeader);
 
 
         // CMS_Global.url must end with a path separator, because the script name is appended
