@@ -33,7 +33,7 @@ import www.amisys.abm.ui.WeekFragment;
 public class DashboardHomeTest {
     // The views each tab fills, in the order of the fragments' fields: the header, then gross,
     // returns and net of Sales, Purchase and Jobwork, then bank, cash and total of Receipt and Payment.
-    private static final String[] VIEWS = {"mlblHeader", "mSalesAmt", "mSalesRAmt", "mNetSalesmt",
+    private static final String[] VIEWS = {"mlblHeader", "mSalesAmt", "mSalesRAmt", "mNetSalesAmt",
             "mPurchaseAmt", "mPurchaseRAmt", "mNetPurchaseAmt", "mJobworkAmt", "mJobworkRAmt",
             "mNetJobworkAmt", "mBankAmt", "mCashAmt", "mTotalReceive", "mBankAmtP", "mCashAmtP",
             "mTotalPayment"};

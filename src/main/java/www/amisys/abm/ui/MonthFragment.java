@@ -32,7 +32,7 @@ public class MonthFragment extends Fragment {
 
     private String mParam1;
     private String mParam2;
-    public TextView mSalesAmt,mSalesRAmt,mNetSalesmt;
+    public TextView mSalesAmt,mSalesRAmt,mNetSalesAmt;
     public TextView mPurchaseAmt,mPurchaseRAmt,mNetPurchaseAmt;
     public TextView mJobworkAmt,mJobworkRAmt,mNetJobworkAmt;
     public TextView mBankAmt,mCashAmt,mTotalReceive;
@@ -84,7 +84,7 @@ public class MonthFragment extends Fragment {
 
         mSalesAmt = view.findViewById(R.id.txtSalesAmtm);
         mSalesRAmt = view.findViewById(R.id.txtSalesRAmtm);
-        mNetSalesmt = view.findViewById(R.id.txtNetSalem);
+        mNetSalesAmt = view.findViewById(R.id.txtNetSalem);
 
         mPurchaseAmt = view.findViewById(R.id.txtPurchaseAmtm);
         mPurchaseRAmt = view.findViewById(R.id.txtPurchaseRAmtm);
@@ -200,7 +200,7 @@ public class MonthFragment extends Fragment {
             {
                 mSalesAmt.setText(d_amt1);
                 mSalesRAmt.setText(d_amt2);
-                mNetSalesmt.setText(d_amt3);
+                mNetSalesAmt.setText(d_amt3);
 
             }
             else if (d_header.equals("Purchase"))

@@ -32,7 +32,7 @@ public class WeekFragment extends Fragment {
 
     private String mParam1;
     private String mParam2;
-    public TextView mSalesAmt,mSalesRAmt,mNetSalesmt;
+    public TextView mSalesAmt,mSalesRAmt,mNetSalesAmt;
     public TextView mPurchaseAmt,mPurchaseRAmt,mNetPurchaseAmt;
     public TextView mJobworkAmt,mJobworkRAmt,mNetJobworkAmt;
     public TextView mBankAmt,mCashAmt,mTotalReceive;
@@ -80,7 +80,7 @@ public class WeekFragment extends Fragment {
         mSalesAmt = view.findViewById(R.id.txtSalesAmt);
         mSalesRAmt = view.findViewById(R.id.txtSalesRAmt);
 
-        mNetSalesmt = view.findViewById(R.id.txtNetSale);
+        mNetSalesAmt = view.findViewById(R.id.txtNetSale);
 
         mPurchaseAmt = view.findViewById(R.id.txtPurchaseAmt);
         mPurchaseRAmt = view.findViewById(R.id.txtPurchaseRAmt);
@@ -207,7 +207,7 @@ public class WeekFragment extends Fragment {
             {
                 mSalesAmt.setText(d_amt1);
                 mSalesRAmt.setText(d_amt2);
-                mNetSalesmt.setText(d_amt3);
+                mNetSalesAmt.setText(d_amt3);
 
             }
             else if (d_header.equals("Purchase"))
