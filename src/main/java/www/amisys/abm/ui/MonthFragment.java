@@ -133,7 +133,7 @@ public class MonthFragment extends Fragment {
                     return;
                 }
                 try {
-                    loadIntoListView(s);
+                    showReport(s);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -176,7 +176,7 @@ public class MonthFragment extends Fragment {
      * Each element must hold d_header, d_amt1, d_amt2, d_amt3 and d_syncdate. A missing key throws
      * JSONException, and rows after it are not applied.
      */
-    private void loadIntoListView(String json) throws JSONException {
+    private void showReport(String json) throws JSONException {
         JSONArray jsonArray = new JSONArray(json);
         String d_header="",d_amt1="",d_amt2="",d_amt3="",d_syncdate="";
         for (int i = 0; i < jsonArray.length(); i++) {

@@ -136,7 +136,7 @@ public class WeekFragment extends Fragment {
                     return;
                 }
                 try {
-                    loadIntoListView(s);
+                    showReport(s);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -180,7 +180,7 @@ public class WeekFragment extends Fragment {
      * Each element needs d_header and d_amt1 to d_amt3. Unlike the month view, d_syncdate is not
      * read, so rows without it still parse.
      */
-    private void loadIntoListView(String json) throws JSONException {
+    private void showReport(String json) throws JSONException {
         JSONArray jsonArray = new JSONArray(json);
         String d_header="",d_amt1="",d_amt2="",d_amt3="";
         for (int i = 0; i < jsonArray.length(); i++) {
