@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.viewbinding.ViewBinding;
 import android.widget.TableLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import www.amisys.abm.R;
 
